@@ -1,0 +1,42 @@
+package net.mcreator.fateviicazzivostri.procedures;
+
+import java.util.Map;
+
+import net.mcreator.fateviicazzivostri.FateviICazziVostriMod;
+import net.mcreator.fateviicazzivostri.FateviICazziVostriModVariables;
+import net.mcreator.fateviicazzivostri.item.DurandalItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class BuyDurandalProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				FateviICazziVostriMod.LOGGER.warn("Failed to load dependency entity for procedure BuyDurandal!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (((FateviICazziVostriModVariables.PlayerVariables) entity
+				.getCapability(net.mcreator.fateviicazzivostri.FateviICazziVostriModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new FateviICazziVostriModVariables.PlayerVariables())).Belly >= 7000) {
+			if (entity instanceof PlayerEntity) {
+				ItemStack _setstack = new ItemStack(DurandalItem.block);
+				_setstack.func_190920_e((int) 1);
+				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
+			}
+			{
+				double _setval = ((FateviICazziVostriModVariables.PlayerVariables) entity
+						.getCapability(net.mcreator.fateviicazzivostri.FateviICazziVostriModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.orElse(new FateviICazziVostriModVariables.PlayerVariables())).Belly
+						- 7000;
+				entity.getCapability(net.mcreator.fateviicazzivostri.FateviICazziVostriModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						.ifPresent(capability -> {
+							((FateviICazziVostriModVariables.PlayerVariables) capability).Belly = _setval;
+							((FateviICazziVostriModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						});
+			}
+		}
+	}
+}
