@@ -1,0 +1,28 @@
+// Stand-in
+package net.minecraft.client.gui.screen;
+import com.mojang.blaze3d.matrix.MatrixStack;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.widget.button.Button;
+public abstract class Screen {
+	public java.util.List<Button> field_230710_m_ = new java.util.ArrayList<>();
+	protected Minecraft field_230706_i_;
+	protected net.minecraft.client.gui.FontRenderer field_230712_o_;
+	public int field_230708_k_, field_230709_l_;
+	protected Screen(net.minecraft.util.text.ITextComponent title) {}
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		field_230706_i_ = minecraft;
+		field_230712_o_ = minecraft.field_71466_p;
+		field_230708_k_ = width;
+		field_230709_l_ = height;
+		field_230710_m_.clear();
+		func_231160_c_();
+	}
+	protected void func_231160_c_() {}
+	protected <T extends Button> T func_230480_a_(T button) { field_230710_m_.add(button); return button; }
+	public void func_230430_a_(MatrixStack matrixStack, int mouseX, int mouseY, float partialTicks) {}
+	public void func_230446_a_(MatrixStack matrixStack) {}
+	public boolean func_231046_a_(int keyCode, int scanCode, int modifiers) { return false; }
+	public void func_231023_e_() {}
+	public void func_231164_f_() {}
+	public static void func_238463_a_(MatrixStack matrixStack, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.entity;
+public abstract class CreatureEntity extends MobEntity {
+	protected CreatureEntity(EntityType<? extends CreatureEntity> type, net.minecraft.world.World world) { super(type, world); }
+}

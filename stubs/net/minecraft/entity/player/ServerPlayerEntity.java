@@ -1,0 +1,7 @@
+// Stand-in
+package net.minecraft.entity.player;
+public class ServerPlayerEntity extends PlayerEntity {
+	public int field_71139_cq;
+	public ServerPlayerEntity(net.minecraft.world.World world) { super(world); }
+	public void func_71117_bO() { field_71139_cq = field_71139_cq % 100 + 1; }
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.item;
+public class SwordItem extends Item {
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) { super(properties); }
+}

@@ -1,0 +1,16 @@
+// Stand-in
+package net.minecraftforge.common.capabilities;
+import net.minecraft.nbt.INBT;
+import net.minecraft.util.Direction;
+import java.util.concurrent.Callable;
+public class Capability<T> {
+	private IStorage<T> storage;
+	private Callable<? extends T> factory;
+	Capability(IStorage<T> storage, Callable<? extends T> factory) { this.storage = storage; this.factory = factory; }
+	public IStorage<T> getStorage() { return storage; }
+	public T getDefaultInstance() { try { return factory.call(); } catch (Exception e) { throw new RuntimeException(e); } }
+	public interface IStorage<T> {
+		INBT writeNBT(Capability<T> capability, T instance, Direction side);
+		void readNBT(Capability<T> capability, T instance, Direction side, INBT nbt);
+	}
+}
