@@ -11,6 +11,7 @@ public class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<?> type, net.minecraft.world.World world) {
 		super(type, world);
 		attributes = AttributeModifierMap.BY_TYPE.get(type);
+		if (type != null && attributes == null) throw new IllegalStateException("No attributes for " + type.getRegistryName());
 	}
 	public AttributeModifierMap func_233645_dx_() { return attributes; }
 	public ItemStack func_184614_ca() { return mainHand; }

@@ -16,13 +16,15 @@ public class ModLoader {
 	public static void load() throws Exception {
 		net.minecraftforge.forgespi.language.ModFileScanData data = new net.minecraftforge.forgespi.language.ModFileScanData();
 		Path root = Paths.get(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-		for (Path file : (Iterable<Path>) Files.walk(root).filter(file -> file.toString().endsWith(".class"))::iterator) {
-			Class<?> owner = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
-			for (Annotation annotation : owner.getDeclaredAnnotations())
-				data.getAnnotations().add(new AnnotationData(Type.getType(annotation.annotationType()), Type.getType(owner), null));
-			for (Field field : owner.getDeclaredFields())
-				for (Annotation annotation : field.getDeclaredAnnotations())
-					data.getAnnotations().add(new AnnotationData(Type.getType(annotation.annotationType()), Type.getType(owner), field.getName()));
+		try (java.util.stream.Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
+				Class<?> owner = Class.forName(root.relativize(file).toString().replace(".class", "").replace(java.io.File.separatorChar, '.'), false, ModLoader.class.getClassLoader());
+				for (Annotation annotation : owner.getDeclaredAnnotations())
+					data.getAnnotations().add(new AnnotationData(Type.getType(annotation.annotationType()), Type.getType(owner), null));
+				for (Field field : owner.getDeclaredFields())
+					for (Annotation annotation : field.getDeclaredAnnotations())
+						data.getAnnotations().add(new AnnotationData(Type.getType(annotation.annotationType()), Type.getType(owner), field.getName()));
+			}
 		}
 		ModList.instance = new ModList(Collections.singletonList(data));
 		for (AnnotatedElement modClass : annotated(Mod.class)) {

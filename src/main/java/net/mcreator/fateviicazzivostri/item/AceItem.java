@@ -19,7 +19,7 @@ public class AceItem extends FateviICazziVostriModElements.ModElement {
 	public void initElements() {
 		this.elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return 2500;
+				return 2600;
 			}
 
 			public float func_200928_b() {
@@ -35,7 +35,7 @@ public class AceItem extends FateviICazziVostriModElements.ModElement {
 			}
 
 			public int func_200927_e() {
-				return 18;
+				return 17;
 			}
 
 			public Ingredient func_200924_f() {

@@ -19,7 +19,7 @@ public class AmeNoHabakiriItem extends FateviICazziVostriModElements.ModElement 
 	public void initElements() {
 		this.elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return 1800;
+				return 1700;
 			}
 
 			public float func_200928_b() {
@@ -35,7 +35,7 @@ public class AmeNoHabakiriItem extends FateviICazziVostriModElements.ModElement 
 			}
 
 			public int func_200927_e() {
-				return 14;
+				return 13;
 			}
 
 			public Ingredient func_200924_f() {

@@ -27,7 +27,7 @@ public class MoguraItem extends FateviICazziVostriModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return (float) 6f;
+				return (float) 5f;
 			}
 
 			public int func_200925_d() {
@@ -35,7 +35,7 @@ public class MoguraItem extends FateviICazziVostriModElements.ModElement {
 			}
 
 			public int func_200927_e() {
-				return 12;
+				return 11;
 			}
 
 			public Ingredient func_200924_f() {

@@ -19,7 +19,7 @@ public class MurakumogiriItem extends FateviICazziVostriModElements.ModElement {
 	public void initElements() {
 		this.elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return 3000;
+				return 2900;
 			}
 
 			public float func_200928_b() {

@@ -19,7 +19,7 @@ public class SandaiKitetsuItem extends FateviICazziVostriModElements.ModElement 
 	public void initElements() {
 		this.elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return 1500;
+				return 1400;
 			}
 
 			public float func_200928_b() {
@@ -31,7 +31,7 @@ public class SandaiKitetsuItem extends FateviICazziVostriModElements.ModElement 
 			}
 
 			public int func_200925_d() {
-				return 3;
+				return 2;
 			}
 
 			public int func_200927_e() {

@@ -19,11 +19,11 @@ public class ShusuiItem extends FateviICazziVostriModElements.ModElement {
 	public void initElements() {
 		this.elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return 2000;
+				return 2100;
 			}
 
 			public float func_200928_b() {
-				return (float) 6f;
+				return (float) 7f;
 			}
 
 			public float func_200929_c() {
@@ -35,7 +35,7 @@ public class ShusuiItem extends FateviICazziVostriModElements.ModElement {
 			}
 
 			public int func_200927_e() {
-				return 15;
+				return 14;
 			}
 
 			public Ingredient func_200924_f() {

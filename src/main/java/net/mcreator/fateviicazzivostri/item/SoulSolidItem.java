@@ -19,7 +19,7 @@ public class SoulSolidItem extends FateviICazziVostriModElements.ModElement {
 	public void initElements() {
 		this.elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return 1100;
+				return 1150;
 			}
 
 			public float func_200928_b() {
@@ -27,7 +27,7 @@ public class SoulSolidItem extends FateviICazziVostriModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return (float) 4f;
+				return (float) 5f;
 			}
 
 			public int func_200925_d() {
