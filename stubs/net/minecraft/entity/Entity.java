@@ -24,8 +24,10 @@ public class Entity {
 	public net.minecraft.command.CommandSource func_195051_bN() { return new net.minecraft.command.CommandSource(this); }
 	public ActionResultType func_184230_a(net.minecraft.entity.player.PlayerEntity player, Hand hand) { return ActionResultType.PASS; }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilities.values())
-			if (provider.getCapability(cap, side).isPresent()) return provider.getCapability(cap, side);
+		for (ICapabilityProvider provider : capabilities.values()) {
+			LazyOptional<T> found = provider.getCapability(cap, side);
+			if (found.isPresent()) return found;
+		}
 		return LazyOptional.empty();
 	}
 }
