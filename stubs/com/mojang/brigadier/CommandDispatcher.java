@@ -11,7 +11,7 @@ public class CommandDispatcher<S> {
 		ArgumentBuilder<S> node = root;
 		Map<String, Object> arguments = new HashMap<>();
 		for (String word : input.split(" "))
-			if ((node = node.match(word, arguments)) == null) throw new CommandSyntaxException("Unknown or incorrect command: " + input);
+			if ((node = node.match(word, arguments)) == null || !node.requirement.test(source)) throw new CommandSyntaxException("Unknown or incorrect command: " + input);
 		if (node.command == null) throw new CommandSyntaxException("Incomplete command: " + input);
 		return node.command.run(new com.mojang.brigadier.context.CommandContext<>(source, arguments));
 	}

@@ -21,7 +21,7 @@ public class Entity {
 	public double func_226278_cu_() { return y; }
 	public double func_226281_cx_() { return z; }
 	public BlockPos func_233580_cy_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
-	public net.minecraft.command.CommandSource func_195051_bN() { return new net.minecraft.command.CommandSource(this); }
+	public net.minecraft.command.CommandSource func_195051_bN() { return new net.minecraft.command.CommandSource(this, 0); }
 	public ActionResultType func_184230_a(net.minecraft.entity.player.PlayerEntity player, Hand hand) { return ActionResultType.PASS; }
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		for (ICapabilityProvider provider : capabilities.values()) {

@@ -9,8 +9,10 @@ public class ArgumentBuilder<S> {
 	private ArgumentType<?> type;
 	public List<ArgumentBuilder<S>> children = new ArrayList<>();
 	public Command<S> command;
+	public java.util.function.Predicate<S> requirement = source -> true;
 	public ArgumentBuilder(String name, ArgumentType<?> type) { this.name = name; this.type = type; }
 	public ArgumentBuilder<S> then(ArgumentBuilder<S> child) { children.add(child); return this; }
+	public ArgumentBuilder<S> requires(java.util.function.Predicate<S> requirement) { this.requirement = requirement; return this; }
 	public ArgumentBuilder<S> executes(Command<S> command) { this.command = command; return this; }
 	public ArgumentBuilder<S> match(String word, Map<String, Object> arguments) {
 		for (ArgumentBuilder<S> child : children)

@@ -15,7 +15,7 @@ import net.minecraft.client.gui.widget.button.Button;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.entity.*;
-import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.*;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.*;
@@ -25,7 +25,7 @@ import org.junit.jupiter.api.*;
 
 class FateviICazziVostriModTest {
 	static final Minecraft MC = Minecraft.func_71410_x();
-	PlayerEntity player;
+	ServerPlayerEntity player;
 
 	@BeforeEach
 	void join() throws Exception {
@@ -94,10 +94,12 @@ class FateviICazziVostriModTest {
 	}
 
 	@Test
-	void noSwordOrNoKillerPaysNothing() {
-		spawn(MarineEntity.entity).func_70645_a(DamageSource.func_76365_a(player));
+	void aMobKillWithoutASwordPaysOtherKillsDoNot() {
+		new ServerPlayerEntity(Main.serverWorld).func_70645_a(DamageSource.func_76365_a(player));
 		spawn(PirateEntity.entity).func_70645_a(new DamageSource("fall"));
 		assertEquals(0, wallet(player).Belly + wallet(player).Bounty);
+		spawn(MarineEntity.entity).func_70645_a(DamageSource.func_76365_a(player));
+		assertTrue(wallet(player).Belly >= 4 && wallet(player).Bounty >= 1);
 	}
 
 	@Test
@@ -125,6 +127,7 @@ class FateviICazziVostriModTest {
 
 	@Test
 	void theTraderShopSellsEachSwordForBelly() {
+		player.permissionLevel = 2;
 		type("/givebelly 60000");
 		spawn(TraderEntity.entity).func_184230_a(player, Hand.MAIN_HAND);
 		Main.tick();
@@ -150,7 +153,9 @@ class FateviICazziVostriModTest {
 	}
 
 	@Test
-	void giveBellyAddsTheAmountAndIgnoresBadInput() {
+	void giveBellyAddsTheAmountForOperatorsAndIgnoresBadInput() {
+		type("/givebelly 2500");
+		player.permissionLevel = 2;
 		type("/givebelly 2500");
 		type("/givebelly 2500");
 		type("/givebelly");

@@ -19,7 +19,7 @@ public class GiveBellyCommand extends FateviICazziVostriModElements.ModElement {
 
 	@SubscribeEvent
 	public void registerCommands(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.func_197057_a("givebelly")
+		event.getDispatcher().register(Commands.func_197057_a("givebelly").requires(s -> s.func_197034_c(2))
 				.then(Commands.func_197056_a("amount", DoubleArgumentType.doubleArg()).executes(this::execute)));
 	}
 

@@ -72,8 +72,7 @@ public class AddBountyBeliMobsProcedure {
 								((FateviICazziVostriModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
 							});
 				}
-			}
-		} else {
+			} else {
 			deadEntityBelly = MathHelper.func_76136_a(new Random(), 4, 7);
 			deadEntityBounty = MathHelper.func_76136_a(new Random(), 1, 2);
 			{
@@ -97,6 +96,7 @@ public class AddBountyBeliMobsProcedure {
 							((FateviICazziVostriModVariables.PlayerVariables) capability).Bounty = _setval;
 							((FateviICazziVostriModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
 						});
+			}
 			}
 		}
 	}
