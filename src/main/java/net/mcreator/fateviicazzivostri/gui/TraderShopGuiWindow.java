@@ -84,11 +84,11 @@ public class TraderShopGuiWindow extends ContainerScreen<TraderShopGui.GuiContai
 		this.field_230712_o_.func_238421_b_(ms, "18.000", 101, 150, -16777216);
 		this.field_230712_o_.func_238421_b_(ms, "18.000", 114, 173, -16777216);
 		this.field_230712_o_.func_238421_b_(ms,
-				("" + (int) (((FateviICazziVostriModVariables.PlayerVariables) entity.getCapability(FateviICazziVostriModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				("" + (int) ((entity.getCapability(FateviICazziVostriModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new FateviICazziVostriModVariables.PlayerVariables())).Belly)),
 				290, 174, -16777216);
 		this.field_230712_o_.func_238421_b_(ms, ":", 285, 174, -16777216);
-		this.field_230712_o_.func_238421_b_(ms, ("" + (int) (((FateviICazziVostriModVariables.PlayerVariables) entity.getCapability(FateviICazziVostriModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		this.field_230712_o_.func_238421_b_(ms, ("" + (int) ((entity.getCapability(FateviICazziVostriModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new FateviICazziVostriModVariables.PlayerVariables())).Bounty)), 290, 160, -16777216);
 		this.field_230712_o_.func_238421_b_(ms, "Bounty:", 253, 160, -16777216);
 		this.field_230712_o_.func_238421_b_(ms, "20.000", 57, 79, -16777216);

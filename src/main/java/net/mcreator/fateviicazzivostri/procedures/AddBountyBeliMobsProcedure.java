@@ -49,52 +49,52 @@ public class AddBountyBeliMobsProcedure {
 				deadEntityBelly = MathHelper.func_76136_a(new Random(), 4, 7);
 				deadEntityBounty = MathHelper.func_76136_a(new Random(), 1, 2);
 				{
-					double _setval = ((FateviICazziVostriModVariables.PlayerVariables) sourceentity
+					double _setval = (sourceentity
 							.getCapability(net.mcreator.fateviicazzivostri.FateviICazziVostriModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new FateviICazziVostriModVariables.PlayerVariables())).Belly
 							+ deadEntityBelly;
 					sourceentity
 							.getCapability(net.mcreator.fateviicazzivostri.FateviICazziVostriModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((FateviICazziVostriModVariables.PlayerVariables) capability).Belly = _setval;
-								((FateviICazziVostriModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+								capability.Belly = _setval;
+								capability.syncPlayerVariables(sourceentity);
 							});
 				}
 				{
-					double _setval = ((FateviICazziVostriModVariables.PlayerVariables) sourceentity
+					double _setval = (sourceentity
 							.getCapability(net.mcreator.fateviicazzivostri.FateviICazziVostriModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new FateviICazziVostriModVariables.PlayerVariables())).Bounty
 							+ deadEntityBounty;
 					sourceentity
 							.getCapability(net.mcreator.fateviicazzivostri.FateviICazziVostriModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								((FateviICazziVostriModVariables.PlayerVariables) capability).Bounty = _setval;
-								((FateviICazziVostriModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+								capability.Bounty = _setval;
+								capability.syncPlayerVariables(sourceentity);
 							});
 				}
 			} else {
 			deadEntityBelly = MathHelper.func_76136_a(new Random(), 4, 7);
 			deadEntityBounty = MathHelper.func_76136_a(new Random(), 1, 2);
 			{
-				double _setval = ((FateviICazziVostriModVariables.PlayerVariables) sourceentity
+				double _setval = (sourceentity
 						.getCapability(net.mcreator.fateviicazzivostri.FateviICazziVostriModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new FateviICazziVostriModVariables.PlayerVariables())).Belly
 						+ deadEntityBelly;
 				sourceentity.getCapability(net.mcreator.fateviicazzivostri.FateviICazziVostriModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((FateviICazziVostriModVariables.PlayerVariables) capability).Belly = _setval;
-							((FateviICazziVostriModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+							capability.Belly = _setval;
+							capability.syncPlayerVariables(sourceentity);
 						});
 			}
 			{
-				double _setval = ((FateviICazziVostriModVariables.PlayerVariables) sourceentity
+				double _setval = (sourceentity
 						.getCapability(net.mcreator.fateviicazzivostri.FateviICazziVostriModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new FateviICazziVostriModVariables.PlayerVariables())).Bounty
 						+ deadEntityBounty;
 				sourceentity.getCapability(net.mcreator.fateviicazzivostri.FateviICazziVostriModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((FateviICazziVostriModVariables.PlayerVariables) capability).Bounty = _setval;
-							((FateviICazziVostriModVariables.PlayerVariables) capability).syncPlayerVariables(sourceentity);
+							capability.Bounty = _setval;
+							capability.syncPlayerVariables(sourceentity);
 						});
 			}
 			}

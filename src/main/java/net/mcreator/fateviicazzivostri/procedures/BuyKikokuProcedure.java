@@ -18,7 +18,7 @@ public class BuyKikokuProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		if (((FateviICazziVostriModVariables.PlayerVariables) entity
+		if ((entity
 				.getCapability(net.mcreator.fateviicazzivostri.FateviICazziVostriModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new FateviICazziVostriModVariables.PlayerVariables())).Belly >= 13000) {
 			if (entity instanceof PlayerEntity) {
@@ -27,14 +27,14 @@ public class BuyKikokuProcedure {
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			{
-				double _setval = ((FateviICazziVostriModVariables.PlayerVariables) entity
+				double _setval = (entity
 						.getCapability(net.mcreator.fateviicazzivostri.FateviICazziVostriModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new FateviICazziVostriModVariables.PlayerVariables())).Belly
 						- 13000;
 				entity.getCapability(net.mcreator.fateviicazzivostri.FateviICazziVostriModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							((FateviICazziVostriModVariables.PlayerVariables) capability).Belly = _setval;
-							((FateviICazziVostriModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+							capability.Belly = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 		}

@@ -28,8 +28,8 @@ public class BuySoulSolidProcedure {
 			double _setval = (entity.getCapability(FateviICazziVostriModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new FateviICazziVostriModVariables.PlayerVariables())).Belly - 7000;
 			entity.getCapability(FateviICazziVostriModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((FateviICazziVostriModVariables.PlayerVariables)capability).Belly = _setval;
-				((FateviICazziVostriModVariables.PlayerVariables)capability).syncPlayerVariables(entity);
+				capability.Belly = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}

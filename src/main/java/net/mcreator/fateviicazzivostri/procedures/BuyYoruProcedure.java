@@ -28,8 +28,8 @@ public class BuyYoruProcedure {
 			double _setval = (entity.getCapability(FateviICazziVostriModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new FateviICazziVostriModVariables.PlayerVariables())).Belly - 50000;
 			entity.getCapability(FateviICazziVostriModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((FateviICazziVostriModVariables.PlayerVariables)capability).Belly = _setval;
-				((FateviICazziVostriModVariables.PlayerVariables)capability).syncPlayerVariables(entity);
+				capability.Belly = _setval;
+				capability.syncPlayerVariables(entity);
 			});
 		}
 	}
