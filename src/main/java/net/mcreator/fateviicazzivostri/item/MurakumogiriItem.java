@@ -23,11 +23,11 @@ public class MurakumogiriItem extends FateviICazziVostriModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return (float) 8f;
+				return 8f;
 			}
 
 			public float func_200929_c() {
-				return (float) 11f;
+				return 11f;
 			}
 
 			public int func_200925_d() {
@@ -41,7 +41,7 @@ public class MurakumogiriItem extends FateviICazziVostriModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) -2.8f, new Item.Properties().func_200916_a(OPModItemGroup.tab)) {
+		}, 3, -2.8f, new Item.Properties().func_200916_a(OPModItemGroup.tab)) {
 		}.setRegistryName("murakumogiri"));
 	}
 }

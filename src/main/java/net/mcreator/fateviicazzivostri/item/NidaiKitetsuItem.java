@@ -23,11 +23,11 @@ public class NidaiKitetsuItem extends FateviICazziVostriModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return (float) 6f;
+				return 6f;
 			}
 
 			public float func_200929_c() {
-				return (float) 7f;
+				return 7f;
 			}
 
 			public int func_200925_d() {
@@ -41,7 +41,7 @@ public class NidaiKitetsuItem extends FateviICazziVostriModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) -2.4f, new Item.Properties().func_200916_a(OPModItemGroup.tab)) {
+		}, 3, -2.4f, new Item.Properties().func_200916_a(OPModItemGroup.tab)) {
 		}.setRegistryName("nidai_kitetsu"));
 	}
 }

@@ -23,11 +23,11 @@ public class SoulSolidItem extends FateviICazziVostriModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return (float) 4f;
+				return 4f;
 			}
 
 			public float func_200929_c() {
-				return (float) 5f;
+				return 5f;
 			}
 
 			public int func_200925_d() {
@@ -41,7 +41,7 @@ public class SoulSolidItem extends FateviICazziVostriModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 3, (float) -3f, new Item.Properties().func_200916_a(OPModItemGroup.tab)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(OPModItemGroup.tab)) {
 		}.setRegistryName("soul_solid"));
 	}
 }

@@ -27,11 +27,11 @@ public class SoulSolidSheathedItem extends FateviICazziVostriModElements.ModElem
                     }
 
                     public float func_200928_b() {
-                        return (float) 4f;
+                        return 4f;
                     }
 
                     public float func_200929_c() {
-                        return (float) 1f;
+                        return 1f;
                     }
 
                     public int func_200925_d() {
@@ -45,7 +45,7 @@ public class SoulSolidSheathedItem extends FateviICazziVostriModElements.ModElem
                     public Ingredient func_200924_f() {
                         return Ingredient.field_193370_a;
                     }
-                }, 3, (float) -3f, new Item.Properties().func_200916_a(ExperimentalItemGroup.tab)) {
+                }, 3, -3f, new Item.Properties().func_200916_a(ExperimentalItemGroup.tab)) {
                 }.setRegistryName("soul_solid_sheathed"));
     }
 

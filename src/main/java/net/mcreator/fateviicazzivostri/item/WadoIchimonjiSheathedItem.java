@@ -27,11 +27,11 @@ public class WadoIchimonjiSheathedItem extends FateviICazziVostriModElements.Mod
                     }
 
                     public float func_200928_b() {
-                        return (float) 4f;
+                        return 4f;
                     }
 
                     public float func_200929_c() {
-                        return (float) 4f;
+                        return 4f;
                     }
 
                     public int func_200925_d() {
@@ -45,7 +45,7 @@ public class WadoIchimonjiSheathedItem extends FateviICazziVostriModElements.Mod
                     public Ingredient func_200924_f() {
                         return Ingredient.field_193370_a;
                     }
-                }, 3, (float) -3f, new Item.Properties().func_200916_a(ExperimentalItemGroup.tab)) {
+                }, 3, -3f, new Item.Properties().func_200916_a(ExperimentalItemGroup.tab)) {
                 }.setRegistryName("wado_ichimonji_sheathed"));
     }
 }

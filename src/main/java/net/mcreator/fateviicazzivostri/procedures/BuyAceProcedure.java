@@ -23,7 +23,7 @@ public class BuyAceProcedure {
 				.orElse(new FateviICazziVostriModVariables.PlayerVariables())).Belly >= 50000) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(AceItem.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			{

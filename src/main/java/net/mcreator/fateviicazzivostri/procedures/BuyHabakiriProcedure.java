@@ -23,7 +23,7 @@ public class BuyHabakiriProcedure {
 				.orElse(new FateviICazziVostriModVariables.PlayerVariables())).Belly >= 18000) {
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(AmeNoHabakiriItem.block);
-				_setstack.func_190920_e((int) 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
 			{
