@@ -38,13 +38,10 @@ public class AddBountyBeliMobsProcedure {
 			if (((sourceentity instanceof LivingEntity)
 					? ((LivingEntity) sourceentity).func_184614_ca()
 					: ItemStack.field_190927_a).func_77973_b() instanceof SwordItem) {
-				{
-					Entity _ent = sourceentity;
-					if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
-						_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-								_ent.func_195051_bN().func_197031_a().func_197033_a(4),
-								"/df haki addExp IMBUEMENT 15");
-					}
+				if (!sourceentity.field_70170_p.field_72995_K && sourceentity.field_70170_p.func_73046_m() != null) {
+					sourceentity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+							sourceentity.func_195051_bN().func_197031_a().func_197033_a(4),
+							"/df haki addExp IMBUEMENT 15");
 				}
 				deadEntityBelly = MathHelper.func_76136_a(new Random(), 4, 7);
 				deadEntityBounty = MathHelper.func_76136_a(new Random(), 1, 2);
@@ -73,30 +70,30 @@ public class AddBountyBeliMobsProcedure {
 							});
 				}
 			} else {
-			deadEntityBelly = MathHelper.func_76136_a(new Random(), 4, 7);
-			deadEntityBounty = MathHelper.func_76136_a(new Random(), 1, 2);
-			{
-				double _setval = (sourceentity
-						.getCapability(net.mcreator.fateviicazzivostri.FateviICazziVostriModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new FateviICazziVostriModVariables.PlayerVariables())).Belly
-						+ deadEntityBelly;
-				sourceentity.getCapability(net.mcreator.fateviicazzivostri.FateviICazziVostriModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> {
-							capability.Belly = _setval;
-							capability.syncPlayerVariables(sourceentity);
-						});
-			}
-			{
-				double _setval = (sourceentity
-						.getCapability(net.mcreator.fateviicazzivostri.FateviICazziVostriModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new FateviICazziVostriModVariables.PlayerVariables())).Bounty
-						+ deadEntityBounty;
-				sourceentity.getCapability(net.mcreator.fateviicazzivostri.FateviICazziVostriModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.ifPresent(capability -> {
-							capability.Bounty = _setval;
-							capability.syncPlayerVariables(sourceentity);
-						});
-			}
+				deadEntityBelly = MathHelper.func_76136_a(new Random(), 4, 7);
+				deadEntityBounty = MathHelper.func_76136_a(new Random(), 1, 2);
+				{
+					double _setval = (sourceentity
+							.getCapability(net.mcreator.fateviicazzivostri.FateviICazziVostriModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new FateviICazziVostriModVariables.PlayerVariables())).Belly
+							+ deadEntityBelly;
+					sourceentity.getCapability(net.mcreator.fateviicazzivostri.FateviICazziVostriModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.ifPresent(capability -> {
+								capability.Belly = _setval;
+								capability.syncPlayerVariables(sourceentity);
+							});
+				}
+				{
+					double _setval = (sourceentity
+							.getCapability(net.mcreator.fateviicazzivostri.FateviICazziVostriModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.orElse(new FateviICazziVostriModVariables.PlayerVariables())).Bounty
+							+ deadEntityBounty;
+					sourceentity.getCapability(net.mcreator.fateviicazzivostri.FateviICazziVostriModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+							.ifPresent(capability -> {
+								capability.Bounty = _setval;
+								capability.syncPlayerVariables(sourceentity);
+							});
+				}
 			}
 		}
 	}
