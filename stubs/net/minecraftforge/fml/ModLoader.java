@@ -9,7 +9,8 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.forgespi.language.ModFileScanData.AnnotationData;
 import net.minecraftforge.registries.*;
 import org.objectweb.asm.Type;
-// Loads the mod as Forge does.
+// Loads the mod as Forge does: scans the classes beside META-INF/mods.toml for annotations, constructs the @Mod class, registers
+// the @Mod.EventBusSubscriber classes, posts the registry events, fills the @ObjectHolder fields, then posts the setup events.
 public class ModLoader {
 	public static String activeNamespace = "minecraft";
 	public static void load() throws Exception {

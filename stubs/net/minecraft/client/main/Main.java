@@ -10,7 +10,7 @@ import net.minecraft.item.Item;
 import net.minecraftforge.registries.*;
 import net.minecraftforge.fml.network.simple.SimpleChannel;
 // The game's launcher and its integrated server: loads the mod as Forge does and prints what it registered.
-// A player's steps post the game's events.
+// A player's steps (join, tick, respawn) post the events that the game posts.
 public class Main {
 	public static net.minecraft.server.MinecraftServer server;
 	public static World serverWorld, clientWorld;

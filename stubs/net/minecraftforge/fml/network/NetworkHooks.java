@@ -6,6 +6,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.*;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.text.ITextComponent;
+// Opens the menu on the server; when the host delivers, the client's menu is made from the extra data, and its screen by ScreenManager's factory.
 public class NetworkHooks {
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider provider, java.util.function.Consumer<PacketBuffer> extraDataWriter) {
 		player.func_71117_bO();

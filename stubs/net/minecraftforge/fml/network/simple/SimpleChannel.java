@@ -6,7 +6,7 @@ import net.minecraft.client.main.Main;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.fml.network.*;
-// Messages go through a PacketBuffer and are handled when the host next delivers (PENDING).
+// A message is written into a PacketBuffer when sent; the other side reads it back and handles it when the host next delivers (PENDING).
 public class SimpleChannel {
 	public static final Queue<Runnable> PENDING = new ArrayDeque<>();
 	private Map<Class<?>, Object[]> messages = new HashMap<>();
